@@ -1,0 +1,17 @@
+package net.bravator.alexcavesdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EatAmmleteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only when the level's m_5776_ is false; gives 10 ticks at amplifier 1 (level II),
+		// without particles.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 1, false, false));
+	}
+}
