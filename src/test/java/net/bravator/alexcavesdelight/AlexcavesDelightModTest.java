@@ -3,8 +3,13 @@ package net.bravator.alexcavesdelight;
 import static net.bravator.alexcavesdelight.init.AlexcavesDelightModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import net.bravator.alexcavesdelight.init.AlexcavesDelightModTabs;
 import net.bravator.alexcavesdelight.item.TremorzillaamletteItem;
@@ -21,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -140,5 +146,25 @@ class AlexcavesDelightModTest {
 		assertSame(food.get(), mobLeft.m_41720_(), name);
 		assertEquals(1, mobLeft.m_41613_(), name);
 		assertTrue(mob.m_9236_().getAllEntities().isEmpty(), name);
+	}
+
+	@Test
+	void resourcesNameModelAndTextureEveryItem() throws IOException {
+		String lang = resource("assets/alexcaves_delight/lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.alexcaves_delight.alex_caves_delight\":"));
+		for (String path : PATHS) {
+			assertTrue(lang.contains("\"item.alexcaves_delight." + path + "\":"), path);
+			Matcher texture = Pattern.compile("\"layer0\": \"alexcaves_delight:(.+)\"").matcher(resource("assets/alexcaves_delight/models/item/" + path + ".json"));
+			assertTrue(texture.find(), path);
+			assertNotNull(AlexcavesDelightModTest.class.getResource("/assets/alexcaves_delight/textures/" + texture.group(1) + ".png"), path);
+		}
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + AlexcavesDelightMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	static String resource(String path) throws IOException {
+		try (InputStream in = AlexcavesDelightModTest.class.getResourceAsStream("/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
