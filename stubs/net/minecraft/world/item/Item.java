@@ -24,10 +24,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
 	}

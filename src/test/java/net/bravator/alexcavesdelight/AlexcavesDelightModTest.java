@@ -14,7 +14,6 @@ import java.util.stream.Collectors;
 import net.bravator.alexcavesdelight.init.AlexcavesDelightModTabs;
 import net.bravator.alexcavesdelight.item.TremorzillaamletteItem;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
